@@ -1,0 +1,6 @@
+/* Stands in for Forge's pre-initialization event. */
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent
+{
+}
