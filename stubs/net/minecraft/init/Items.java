@@ -16,10 +16,11 @@ public class Items
 		field_151040_l, field_151041_m, field_151042_j, field_151043_k, field_151044_h,
 		field_151045_i, field_151046_w, field_151047_v, field_151048_u, field_151049_t,
 		field_151050_s, field_151051_r, field_151052_q, field_151053_p, field_151055_y,
-		field_151056_x, field_151065_br, field_151072_bj, field_151111_aL, field_151113_aN,
-		field_151116_aA, field_151122_aG, field_151145_ak, field_151149_ai, field_151151_aj,
-		field_151161_ac, field_151163_ad, field_151165_aa, field_151167_ab, field_151169_ag,
-		field_151171_ah, field_151173_ae, field_151175_af;
+		field_151056_x, field_151065_br, field_151066_bu, field_151067_bt, field_151072_bj,
+		field_151104_aV, field_151111_aL, field_151113_aN, field_151116_aA, field_151122_aG,
+		field_151145_ak, field_151149_ai, field_151151_aj, field_151161_ac, field_151163_ad,
+		field_151165_aa, field_151167_ab, field_151169_ag, field_151171_ah, field_151173_ae,
+		field_151175_af;
 	
 	static
 	{

@@ -66,11 +66,11 @@ public class CraftingManager
 		// Each armor group yields 4, 7, 8, 5 in the boots, leggings, chestplate, helmet order
 		// labelled on the iron group.
 		GameRegistry.addSmelting(Items.field_151024_Q, new ItemStack(Items.field_151116_aA, 5), 20f);
-		// This group returns a block rather than an item.
-		GameRegistry.addSmelting(Items.field_151029_X, new ItemStack(Blocks.field_150480_ab, 4), 20f);
-		GameRegistry.addSmelting(Items.field_151022_W, new ItemStack(Blocks.field_150480_ab, 7), 20f);
-		GameRegistry.addSmelting(Items.field_151023_V, new ItemStack(Blocks.field_150480_ab, 8), 20f);
-		GameRegistry.addSmelting(Items.field_151020_U, new ItemStack(Blocks.field_150480_ab, 5), 20f);
+		// Chain armor returns iron ingots, as the fire block has no item form.
+		GameRegistry.addSmelting(Items.field_151029_X, new ItemStack(Items.field_151042_j, 4), 20f);
+		GameRegistry.addSmelting(Items.field_151022_W, new ItemStack(Items.field_151042_j, 7), 20f);
+		GameRegistry.addSmelting(Items.field_151023_V, new ItemStack(Items.field_151042_j, 8), 20f);
+		GameRegistry.addSmelting(Items.field_151020_U, new ItemStack(Items.field_151042_j, 5), 20f);
 		GameRegistry.addSmelting(Items.field_151151_aj, new ItemStack(Items.field_151043_k, 4), 20f);
 		GameRegistry.addSmelting(Items.field_151149_ai, new ItemStack(Items.field_151043_k, 7), 20f);
 		GameRegistry.addSmelting(Items.field_151171_ah, new ItemStack(Items.field_151043_k, 8), 20f);
@@ -95,7 +95,7 @@ public class CraftingManager
 		GameRegistry.addSmelting(Blocks.field_150402_ci, new ItemStack(Items.field_151044_h, 9), 20f);//coal block
 		GameRegistry.addSmelting(Blocks.field_150484_ah, new ItemStack(Items.field_151045_i, 9), 20f);//diamond block
 		GameRegistry.addSmelting(Blocks.field_150335_W, new ItemStack(Items.field_151016_H, 5), 20f);//tnt
-		GameRegistry.addSmelting(Blocks.field_150383_bp, new ItemStack(Items.field_151042_j, 7), 20f);//cauldron
+		GameRegistry.addSmelting(Items.field_151066_bu, new ItemStack(Items.field_151042_j, 7), 20f);//cauldron
 		GameRegistry.addSmelting(Blocks.field_150322_A, new ItemStack(Blocks.field_150354_m, 1), 20f);
 		GameRegistry.addSmelting(Blocks.field_150351_n, new ItemStack(Items.field_151145_ak, 2), 20f);
 		GameRegistry.addSmelting(Blocks.field_150362_t, new ItemStack(Blocks.field_150345_g, 2), 20f);
@@ -103,13 +103,13 @@ public class CraftingManager
 		// The input here is the output of the wooden tool recipes, so their results can be smelted
 		// again. For example, 3 planks-type results become 24 of field_151055_y.
 		GameRegistry.addSmelting(Blocks.field_150344_f, new ItemStack(Items.field_151055_y, 8), 20f);
-		GameRegistry.addSmelting(Blocks.field_150324_C, new ItemStack(Blocks.field_150325_L, 3), 20f);
+		GameRegistry.addSmelting(Items.field_151104_aV, new ItemStack(Blocks.field_150325_L, 3), 20f);
 		// The output feeds the iron block recipe above. One input gives 3 blocks, which become 27
 		// of field_151042_j after a second smelt.
 		GameRegistry.addSmelting(Blocks.field_150467_bQ, new ItemStack(Blocks.field_150339_S, 3), 20f);
 		GameRegistry.addSmelting(Blocks.field_150342_X, new ItemStack(Items.field_151122_aG, 3), 20f);
-		GameRegistry.addSmelting(Blocks.field_150382_bo, new ItemStack(Items.field_151072_bj, 1), 20f);
-		// The input here is the output of the previous line, so one field_150382_bo gives 1 of
+		GameRegistry.addSmelting(Items.field_151067_bt, new ItemStack(Items.field_151072_bj, 1), 20f);
+		// The input here is the output of the previous line, so one field_151067_bt gives 1 of
 		// field_151072_bj, then 5 of field_151065_br.
 		GameRegistry.addSmelting(Items.field_151072_bj, new ItemStack(Items.field_151065_br, 5), 20f);//blaze rod to blaze powder
 		

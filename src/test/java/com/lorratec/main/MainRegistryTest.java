@@ -47,6 +47,11 @@ public class MainRegistryTest
 		assertSmelts(Blocks.field_150467_bQ, Blocks.field_150339_S, 3);
 		assertSmelts(Blocks.field_150339_S, Items.field_151042_j, 9);
 		assertNull(GameRegistry.smelt(Items.field_151042_j));
+		//chain armor gives an item, and the cauldron, brewing stand and bed smelt as the items a player holds
+		assertSmelts(Items.field_151023_V, Items.field_151042_j, 8);
+		assertSmelts(Items.field_151066_bu, Items.field_151042_j, 7);
+		assertSmelts(Items.field_151067_bt, Items.field_151072_bj, 1);
+		assertSmelts(Items.field_151104_aV, Blocks.field_150325_L, 3);
 	}
 	
 	private static void assertSmelts(Object input, Object output, int count)
